@@ -1,0 +1,7 @@
+package com.fenvedex.structures.messages;
+
+/**
+ * A message that a MessageInterpreter turns into text.
+ */
+public interface Message {
+}
