@@ -14,7 +14,7 @@ import com.fenvedex.suppliers.IdSupplier;
 
 public class LibraryTest {
 
-    private final AnnotationConfigApplicationContext context =
+    private static final AnnotationConfigApplicationContext context =
             new AnnotationConfigApplicationContext("com.fenvedex");
 
     @Test
